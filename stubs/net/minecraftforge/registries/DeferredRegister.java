@@ -22,7 +22,7 @@ public record DeferredRegister<T>(Registry<T> registry, String modid, Map<Resour
 	public void register(IEventBus bus) {
 		bus.listeners.add(event -> {
 			if (event == registry)
-				entries.forEach((id, supplier) -> registry.entries.put(id, supplier.get()));
+				entries.forEach((id, supplier) -> Registry.m_122965_(registry, id, supplier.get()));
 		});
 	}
 }
