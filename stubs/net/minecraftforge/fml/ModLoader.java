@@ -28,10 +28,8 @@ public class ModLoader {
 		var root = Path.of(toml.toURI()).getParent().getParent();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		var forgeBus = new IEventBus();
-		var classes = new ArrayList<Class<?>>();
-		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
-		for (var type : classes) {
+		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getDeclaredConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
